@@ -1,0 +1,67 @@
+package com.norverex.satoshiifauceett.ui.faq;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.norverex.satoshiifauceett.R;
+import com.norverex.satoshiifauceett.ui.BaseActivity;
+
+import java.util.ArrayList;
+
+/**
+ * The views below are looked up and assigned by FaqActivity_ViewBinding; their ids must exist in
+ * the layout returned by getContentView().
+ */
+public class FaqActivity extends BaseActivity {
+
+  @BindView(R.id.exListView)
+  ExpandableListView listView;
+  @BindView(R.id.toolbar_title)
+  TextView title;
+
+  @Override
+  protected int getContentView() {
+    return R.layout.activity_faq;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // getSupportActionBar() returns the toolbar only after it is set here, so this line must come
+    // before the next one.
+    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    setTitle("");
+    title.setText("FAQ");
+
+    String [] faqQuestions = getResources().getStringArray(R.array.faq_body);
+    ArrayList<ArrayList<String>> answers = new ArrayList<>();
+    // Each string becomes its own one-item list, so answers has exactly one entry per array
+    // string, in array order; an empty array gives an empty adapter.
+    for(String question: faqQuestions){
+      ArrayList<String> answer = new ArrayList<>();
+      answer.add(question);
+      answers.add(answer);
+    }
+
+    FaqAdapter adapter = new FaqAdapter(getApplicationContext(), answers);
+    listView.setAdapter(adapter);
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+
+    final int itemId = item.getItemId();
+    // finish() does not return early; the item still goes to the superclass.
+    if (itemId == android.R.id.home) {
+      finish();
+    }
+    return super.onOptionsItemSelected(item);
+  }
+}
