@@ -113,7 +113,7 @@ public class AdvertisingManager {
 
         adMobBanner = new AdMobBanner(context);
 
-        mOffertoro = new OffertoroOfferwall(context, "YOUR_OFFERTORO_SECRET_KEY", "YOUR_OFFERTORO_PUB_ID", "YOUR_OFFERTORO_APP_ID");
+        mOffertoro = new OffertoroOfferwall(context, "YOUR_OFFERTORO_SECRET_KEY", "YOUR_OFFERTORO_APP_ID", "YOUR_OFFERTORO_PUB_ID");
         mMyOffers = new MyOffersOfferwall(context, "YOUR_MYOFFERS_APP_ID");
         mNativeX = new NativexOfferwall(context, "YOUR_NATIVEX_APP_ID", NativeXAdPlacement.Store_Open);
         mTapjoy = new TapjoyOfferwall(context, "YOUR_TAPJOY_SDK_KEY", "offerwall");

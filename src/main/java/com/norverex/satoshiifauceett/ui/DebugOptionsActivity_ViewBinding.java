@@ -50,7 +50,7 @@ public class DebugOptionsActivity_ViewBinding<T extends DebugOptionsActivity> im
       ) {
         // castParam hands the target the Switch it expects. The checked flag p1 is dropped because
         // the handler rereads isChecked.
-        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0));
+        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0, Switch.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.switchVungel, "field 'switchVungel' and method 'onOffersSwitchClick'");
@@ -62,7 +62,7 @@ public class DebugOptionsActivity_ViewBinding<T extends DebugOptionsActivity> im
         CompoundButton p0,
         boolean p1
       ) {
-        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0));
+        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0, Switch.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.switchAppLovin, "field 'switchAppLovin' and method 'onOffersSwitchClick'");
@@ -74,7 +74,7 @@ public class DebugOptionsActivity_ViewBinding<T extends DebugOptionsActivity> im
         CompoundButton p0,
         boolean p1
       ) {
-        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0));
+        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0, Switch.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.switchAdColony, "field 'switchAdColony' and method 'onOffersSwitchClick'");
@@ -86,7 +86,7 @@ public class DebugOptionsActivity_ViewBinding<T extends DebugOptionsActivity> im
         CompoundButton p0,
         boolean p1
       ) {
-        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0));
+        target.onOffersSwitchClick(Utils.castParam(p0, "onCheckedChanged", 0, "onOffersSwitchClick", 0, Switch.class));
       }
     });
     // editText gets no listener, so no view field is kept for it.
