@@ -146,7 +146,7 @@ public class AdvertisingManager {
             mVungle.init();
         }
         isInited = true;
-        mActivity = new WeakReference<>(activity);
+        setWeakReference(activity);
     }
 
     /**
