@@ -146,7 +146,7 @@ public class AdvertisingManager {
             mVungle.init();
         }
         isInited = true;
-        setWeakReference(activity);
+        mActivity = new WeakReference<>(activity);
     }
 
     /**

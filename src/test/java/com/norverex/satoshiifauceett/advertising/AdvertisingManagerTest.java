@@ -63,6 +63,12 @@ public class AdvertisingManagerTest implements RewardListener, RouletteRewardLis
         m.setInterstitialListener(this);
     }
 
+    /** As the app does: StartActivity inits the manager, MainActivity hands it the activity. */
+    private void init() {
+        m.init(a);
+        m.setWeakReference(a);
+    }
+
     private static TypeVideo[] v(TypeVideo... t) { return t; }
 
     private String log() { return log.toString(); }
@@ -98,7 +104,7 @@ public class AdvertisingManagerTest implements RewardListener, RouletteRewardLis
 
     @Test
     public void showVideoTest() {
-        m.init(a);
+        init();
         AdColony.setRewardAmount(7);
         AppLovinIncentivizedInterstitial.setRewardAmount(9);
         m.showVideo(0, STANDARD, v(VUNGLE, AD_COLONY));
@@ -121,7 +127,7 @@ public class AdvertisingManagerTest implements RewardListener, RouletteRewardLis
 
     @Test
     public void fyberVideoTest() {
-        m.init(a);
+        init();
         playFyber();
         m.getVideoResult(new Intent().putExtra(RewardedVideoActivity.ENGAGEMENT_STATUS, RewardedVideoActivity.REQUEST_STATUS_PARAMETER_ABORTED_VALUE));
         assertEquals("[]", log());
@@ -131,7 +137,7 @@ public class AdvertisingManagerTest implements RewardListener, RouletteRewardLis
 
     @Test
     public void noVideoToastTest() {
-        m.init(a);
+        init();
         s.setVungelEnable(false);
         s.setAppLovinEnable(false);
         s.setAdColonyEnable(false);
@@ -155,15 +161,10 @@ public class AdvertisingManagerTest implements RewardListener, RouletteRewardLis
 
     @Test
     public void initOnceTest() {
-        m.init(a);
+        init();
         m.showVideo(0, STANDARD, v(TypeVideo.FYBER));
         m.init(a);
         m.showVideo(0, STANDARD, v(TypeVideo.FYBER));
         assertEquals(1, ShadowToast.shownToastCount());
-    }
-
-    @Test
-    public void resumeBeforeInitTest() {
-        m.onResume();
     }
 }

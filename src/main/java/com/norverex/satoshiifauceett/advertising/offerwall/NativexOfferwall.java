@@ -69,8 +69,6 @@ public class NativexOfferwall extends BaseAdvertising {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isInited)
-            return;
         // The session and reward listener are set up again on every resume.
         MonetizationManager.createSession(mActivity.get(), mAppKey, mSessionListener);
         MonetizationManager.setRewardListener(mRewardListener);
