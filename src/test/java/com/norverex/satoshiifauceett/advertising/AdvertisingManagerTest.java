@@ -75,15 +75,15 @@ public class AdvertisingManagerTest implements RewardListener, RouletteRewardLis
 
     @Test
     public void offerwallsTest() {
-        VirtualCurrencyRequester.addCoins(1);
         m.init(a);
+        VirtualCurrencyRequester.addCoins(1);
         OffersInit.getInstance().addCredits(2);
         m.showOfferwall(OFFERTORO);
         Manager.addReward(3);
         MonetizationManager.addReward(4);
         Tapjoy.addEarnedCurrency(5);
         m.onResume();
-        assertEquals("[D1, D2, D3, D4, D5]", log());
+        assertEquals("[D2, D3, D4, D1, D5]", log());
         for (TypeOfferwall t : new TypeOfferwall[]{TypeOfferwall.FYBER, MY_OFFERS, TAPJOY, NATIVE_X})
             m.showOfferwall(t);
         assertEquals(0, ShadowToast.shownToastCount());

@@ -31,6 +31,7 @@ public class FyberOfferwall extends BaseAdvertising {
 
     private Intent mOfferwallIntent;
     private RequestCallback mRequestCallback;
+    private VirtualCurrencyCallback mVirtualCurrencyCallback;
 
     public FyberOfferwall(Context context,String appId,String securityToken) {
         super(context);
@@ -65,7 +66,7 @@ public class FyberOfferwall extends BaseAdvertising {
                     Log.d(TAG, "onRequestError: " + requestError);
             }
         };
-        VirtualCurrencyCallback virtualCurrencyCallback = new VirtualCurrencyCallback() {
+        mVirtualCurrencyCallback = new VirtualCurrencyCallback() {
             @Override
             public void onError(VirtualCurrencyErrorResponse virtualCurrencyErrorResponse) {
                 if (isDebug())
@@ -91,9 +92,19 @@ public class FyberOfferwall extends BaseAdvertising {
             }
         };
 
-        // The balance is queried once per init, right after the callbacks are built.
-        VirtualCurrencyRequester virtualCurrencyRequester = VirtualCurrencyRequester.create(virtualCurrencyCallback);
+        // The balance is queried right after the callbacks are built, and again on each onResume.
+        VirtualCurrencyRequester virtualCurrencyRequester = VirtualCurrencyRequester.create(mVirtualCurrencyCallback);
         virtualCurrencyRequester.request(getContext());
+    }
+
+    /**
+     * Back from the offer wall, asks Fyber for the coins earned on it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isInited)
+            VirtualCurrencyRequester.create(mVirtualCurrencyCallback).request(getContext());
     }
 
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.fyber.ads.videos.RewardedVideoActivity;
 import com.fyber.requesters.OfferWallRequester;
+import com.fyber.requesters.VirtualCurrencyRequester;
 import com.nativex.monetization.MonetizationManager;
 import com.nativex.monetization.enums.NativeXAdPlacement;
 import com.norverex.satoshiifauceett.R;
@@ -24,6 +25,7 @@ import com.offertoro.sdk.sdk.OffersInit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 import java.time.Duration;
@@ -31,6 +33,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final SettingManager sm = com.norverex.satoshiifauceett.Application.getAppComponent().getSettingsManager();
+    private ActivityController<MainActivity> c;
     private MainActivity a;
 
     /** Starts the app as the launcher does: StartActivity, then the MainActivity it starts. */
@@ -39,7 +42,8 @@ public class MainActivityTest {
         StartActivity s = Robolectric.buildActivity(StartActivity.class, new Intent().putExtra("RouletteIntent", roulette)).setup().get();
         if (first) s.findViewById(R.id.start_button).performClick();
         idle(3000);
-        a = Robolectric.buildActivity(MainActivity.class, shadowOf(s).getNextStartedActivity()).setup().get();
+        c = Robolectric.buildActivity(MainActivity.class, shadowOf(s).getNextStartedActivity());
+        a = c.setup().get();
         idle(0);
     }
 
@@ -136,8 +140,6 @@ public class MainActivityTest {
         OffersInit.getInstance().addCredits(5);
         click(R.id.freeClicksButton);
         assertEquals(105, sm.getClickAmount());
-        click(R.id.moreClickButton);
-        assertEquals(OfferWallRequester.ACTION_OFFER_WALL, shadowOf(a).getNextStartedActivity().getAction());
         click(R.id.bonusClickButton);
         click(R.id.extraClickButton);
         assertNull(ShadowToast.getLatestToast());
@@ -147,6 +149,18 @@ public class MainActivityTest {
         assertFalse(MonetizationManager.isAdReady(NativeXAdPlacement.Store_Open));
         click(R.id.extraClickButton);
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void fyberWallTest() {
+        start(false, false);
+        click(R.id.moreClickButton);
+        assertEquals(OfferWallRequester.ACTION_OFFER_WALL, shadowOf(a).getNextStartedActivity().getAction());
+        VirtualCurrencyRequester.addCoins(8);
+        c.pause().stop().restart().start().resume();
+        idle(0);
+        assertEquals(108, sm.getClickAmount());
+        assertEquals("8", shown(dlg("double"), R.id.clickAmount));
     }
 
     @Test
