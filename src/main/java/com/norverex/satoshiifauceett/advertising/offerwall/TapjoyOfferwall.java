@@ -14,7 +14,6 @@ public class TapjoyOfferwall extends BaseAdvertising {
     private final String mSdkKey;
     private final String mPlacementName;
     private TJPlacement mPlacement;
-    private WeakReference<Activity> mActivity;
 
     public TapjoyOfferwall(Context context, String sdkKey, String placementName) {
         super(context);
@@ -24,7 +23,6 @@ public class TapjoyOfferwall extends BaseAdvertising {
 
     public void init(Activity activity) {
         isInited = true;
-        mActivity = new WeakReference<>(activity);
         Tapjoy.connect(getContext(), mSdkKey);
         Tapjoy.setEarnedCurrencyListener(amount -> getRewardListener().onEarnedCoinsDialog(amount));
         mPlacement = new TJPlacement(getContext(), mPlacementName);
@@ -44,8 +42,10 @@ public class TapjoyOfferwall extends BaseAdvertising {
         }
     }
 
+    /**
+     * Tapjoy works from the Context alone, so no activity is kept.
+     */
     public void setActivity(WeakReference<Activity> activity) {
-        mActivity = activity;
     }
 
     public boolean isAvailable() {
