@@ -87,8 +87,10 @@ public class DebugOptionsActivity extends BaseActivity {
     @OnClick(R.id.buttonApply)
     void onApplyClick() {
 
-        // Integer.valueOf throws NumberFormatException on empty text, non-digits or numbers
-        // outside int range, e.g. "" or "3000000000", and then nothing is saved.
-        settingManager.setClickAmount(Integer.valueOf(editText.getText().toString()));
+        // Empty text, non-digits or numbers outside int range, e.g. "" or "3000000000", save nothing.
+        try {
+            settingManager.setClickAmount(Integer.valueOf(editText.getText().toString()));
+        } catch (NumberFormatException ignored) {
+        }
     }
 }

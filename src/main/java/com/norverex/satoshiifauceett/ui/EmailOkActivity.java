@@ -92,7 +92,7 @@ public class EmailOkActivity extends BaseActivity {
 
     /**
      * Shifts the marker right by the widths of the buttons before the level plus a margin. E.g.
-     * level 3 with btn150 at 200 px, btn300 at 240 px and a 16 px margin gives leftMargin 456.
+     * level 3 with btn50 at 200 px, btn150 at 240 px and a 16 px margin gives leftMargin 456.
      */
     private void setLevel() {
 
@@ -108,19 +108,19 @@ public class EmailOkActivity extends BaseActivity {
 
             case 2:
 
-                lp.leftMargin = button150.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
+                lp.leftMargin = button50.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
                 ovalButton.setLayoutParams(lp);
                 break;
 
             case 3:
 
-                lp.leftMargin = button150.getWidth() + button300.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
+                lp.leftMargin = button50.getWidth() + button150.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
                 ovalButton.setLayoutParams(lp);
                 break;
 
             case 4:
 
-                lp.leftMargin = button150.getWidth() + button300.getWidth() + button500.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_large);
+                lp.leftMargin = button50.getWidth() + button150.getWidth() + button300.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_large);
                 ovalButton.setLayoutParams(lp);
                 break;
         }

@@ -125,19 +125,19 @@ public class GiftActivity extends BaseActivity {
 
             case 2:
 
-                lp.leftMargin = button150.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
+                lp.leftMargin = button50.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
                 ovalButton.setLayoutParams(lp);
                 break;
 
             case 3:
 
-                lp.leftMargin = button150.getWidth() + button300.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
+                lp.leftMargin = button50.getWidth() + button150.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_normal);
                 ovalButton.setLayoutParams(lp);
                 break;
 
             case 4:
 
-                lp.leftMargin = button150.getWidth() + button300.getWidth() + button500.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_large);
+                lp.leftMargin = button50.getWidth() + button150.getWidth() + button300.getWidth() + getResources().getDimensionPixelOffset(R.dimen.margin_large);
                 ovalButton.setLayoutParams(lp);
                 break;
         }

@@ -80,11 +80,11 @@ public class SettingsActivity
 
     }
 
-    @OnClick void onDebugClick() {
+    @OnClick(R.id.debug_options_button) void onDebugClick() {
         startActivity(new Intent(this, DebugOptionsActivity.class));
     }
 
-    @OnClick void onFaqClick() {
+    @OnClick(R.id.faq_button) void onFaqClick() {
         startActivity(new Intent(this, FaqActivity.class));
     }
 
@@ -97,7 +97,7 @@ public class SettingsActivity
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick void onSaveClick() {
+    @OnClick(R.id.save_button) void onSaveClick() {
         String email = emailText.getText().toString();
 
         // Entering this special address toggles the debug options button
@@ -119,7 +119,7 @@ public class SettingsActivity
         }
     }
 
-    @OnClick void onSoundClick() {
+    @OnClick(R.id.sound_button) void onSoundClick() {
         // Flips the stored flag, then reads it back so the icon matches the saved state.
         settingManager.setSoundEnable(!settingManager.isSoundOn());
         if (settingManager.isSoundOn()) {

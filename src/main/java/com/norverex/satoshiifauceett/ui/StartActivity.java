@@ -29,6 +29,7 @@ public class StartActivity extends BaseActivity {
     @BindView(R.id.start_button) ImageView startButton;
 
     private Intent intent;
+    private final Handler handler = new Handler();
 
     @Override
     protected int getContentView() {
@@ -60,7 +61,7 @@ public class StartActivity extends BaseActivity {
             startButton.setVisibility(View.VISIBLE);
         } else {
             // Not the first start: go on to the main screen after a short delay
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 // The RouletteIntent flag, default false, is copied only on this delayed path; the
                 // start button opens MainActivity without it.
                 intent.putExtra("RouletteIntent", getIntent().getBooleanExtra("RouletteIntent", false));
@@ -70,7 +71,7 @@ public class StartActivity extends BaseActivity {
         }
     }
 
-    @OnClick void onStartClick() {
+    @OnClick(R.id.start_button) void onStartClick() {
         finish();
         startActivity(intent);
     }
@@ -89,6 +90,13 @@ public class StartActivity extends BaseActivity {
         if (advertisingManager.isInited()) {
             advertisingManager.onPause();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving before the delay is over opens no main screen.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

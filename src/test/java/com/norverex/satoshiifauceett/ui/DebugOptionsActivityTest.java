@@ -41,5 +41,9 @@ public class DebugOptionsActivityTest {
         a.findViewById(R.id.buttonApply).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(250, s.getClickAmount());
+        a.editText.setText("");
+        a.findViewById(R.id.buttonApply).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(250, s.getClickAmount());
     }
 }

@@ -18,12 +18,12 @@ public class AdMobBanner extends BaseAdvertising {
     public void init(AdView adView) {
         mAdMobAdView = adView;
 
-        // Both the emulator and this device are registered as test devices, so requests from them
-        // get test ads rather than live ones.
-        AdRequest adRequest =
-                new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-                        .addTestDevice(Utils.getDeviceID(getContext()))
-                        .build();
+        // The emulator, and this device only in debug, are registered as test devices, so requests
+        // from them get test ads rather than live ones.
+        AdRequest.Builder builder = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
+        if (isDebug())
+            builder.addTestDevice(Utils.getDeviceID(getContext()));
+        AdRequest adRequest = builder.build();
         mAdMobAdView.loadAd(adRequest);
 
         Log.d(TAG, "init: AdMobBanner");

@@ -111,10 +111,11 @@ public class FyberOfferwall extends BaseAdvertising {
     public void init(Activity activity) {
         isInited = true;
         mActivity = new WeakReference<>(activity);
+        // The SDK is started with the stored user ID before the balance and offer wall requests
+        // are sent.
+        Fyber.with(mAppID, mActivity.get()).withUserId(getUserID()).withSecurityToken(mSecurityToken).start();
         // The listeners must exist before the request below, which takes mRequestCallback.
         initListeners();
-        // The SDK is started with the stored user ID before the offer wall request is sent.
-        Fyber.with(mAppID, mActivity.get()).withUserId(getUserID()).withSecurityToken(mSecurityToken).start();
         OfferWallRequester.create(mRequestCallback).closeOnRedirect(true).request(getContext().getApplicationContext());
     }
 

@@ -25,7 +25,7 @@ public abstract class Base extends DialogFragment {
             // setContentView.
             dialog.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                    WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // A transparent background lets the layout draw its own frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }

@@ -42,8 +42,8 @@ public class EarnSpinDialog extends Base {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        // Set on the dialog here, where DoubleDialog sets it on the fragment.
-        dialog.setCancelable(false);
+        // Set through the fragment, which applies its own flag to the dialog it manages.
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

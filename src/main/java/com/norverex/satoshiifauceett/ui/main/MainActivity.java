@@ -213,7 +213,7 @@ public class MainActivity extends BaseActivity
         if (level == 1) return;
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(getResources().getDimensionPixelOffset(R.dimen.oval_button_width), getResources().getDimensionPixelOffset(R.dimen.oval_button_high));
-        Button[] passedButtons = {button150, button300, button500};
+        Button[] passedButtons = {button50, button150, button300};
         for (int i = 0; i < level - 1; i++) {
             lp.leftMargin += passedButtons[i].getWidth();
         }

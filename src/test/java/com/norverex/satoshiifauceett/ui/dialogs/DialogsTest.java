@@ -75,6 +75,8 @@ public class DialogsTest implements DoubleDialog.OnDialogResultListener, EarnSpi
         EarnSpinDialog f = new EarnSpinDialog();
         f.setOnDialogResultListener(this);
         show(f);
+        d.onBackPressed();
+        assertTrue(d.isShowing());
         click(R.id.positive_button, R.id.negative_button, R.id.dialogCloseButton);
         assertEquals("+--", log.toString());
     }
