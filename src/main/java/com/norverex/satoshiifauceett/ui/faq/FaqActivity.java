@@ -40,13 +40,13 @@ public class FaqActivity extends BaseActivity {
     setTitle("");
     title.setText("FAQ");
 
-    String [] faqQuestions = getResources().getStringArray(R.array.faq_body);
+    String [] faqBody = getResources().getStringArray(R.array.faq_body);
     ArrayList<ArrayList<String>> answers = new ArrayList<>();
     // Each string becomes its own one-item list, so answers has exactly one entry per array
     // string, in array order; an empty array gives an empty adapter.
-    for(String question: faqQuestions){
+    for(String body: faqBody){
       ArrayList<String> answer = new ArrayList<>();
-      answer.add(question);
+      answer.add(body);
       answers.add(answer);
     }
 

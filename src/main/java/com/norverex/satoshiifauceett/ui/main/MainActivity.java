@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity
     @BindView(R.id.boost_time_count_text) TextView boostTimeCountTextView;
     @BindView(R.id.banner) AdView banner;
     @BindView(R.id.rate_button) ImageView rateButton;
-    @BindView(R.id.freeClicksButton) ImageView bonusClickButton;
+    @BindView(R.id.freeClicksButton) ImageView freeClicksButton;
 
     private ImageView[] cracks;
     private TextView[] digits;

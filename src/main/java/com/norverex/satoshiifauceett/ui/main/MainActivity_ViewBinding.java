@@ -115,10 +115,8 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.rateOnClick();
       }
     });
-    // The field bonusClickButton holds the view with id freeClicksButton. The view whose id is
-    // bonusClickButton is bound further down, with a listener but no field.
-    view = Utils.findRequiredView(source, R.id.freeClicksButton, "field 'bonusClickButton' and method 'offersOnClick'");
-    target.bonusClickButton = Utils.castView(view, R.id.freeClicksButton, "field 'bonusClickButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.freeClicksButton, "field 'freeClicksButton' and method 'offersOnClick'");
+    target.freeClicksButton = Utils.castView(view, R.id.freeClicksButton, "field 'freeClicksButton'", ImageView.class);
     freeClicksButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -274,7 +272,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.boostTimeCountTextView = null;
     target.banner = null;
     target.rateButton = null;
-    target.bonusClickButton = null;
+    target.freeClicksButton = null;
 
     // Each anonymous listener holds target directly. Clearing this.target alone would leave the
     // views keeping the activity reachable, so every listener is removed from its view.
