@@ -3,7 +3,6 @@ package com.norverex.satoshiifauceett.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -48,7 +47,7 @@ public class EmailOkActivity extends BaseActivity {
         // Must come before initBanner and getLevel, which use the injected fields.
         Application.getAppComponent().inject(this);
 
-        advertisingManager.initBanner((ViewGroup) findViewById(R.id.banner), AdvertisingManager.TypeNativeBanner.AD_MOB);
+        advertisingManager.initBanner(findViewById(R.id.banner), AdvertisingManager.TypeNativeBanner.AD_MOB);
 
         // A level outside 1 to 4 keeps the image given in the layout.
         switch (settingManager.getLevel()) {

@@ -3,7 +3,6 @@ package com.norverex.satoshiifauceett.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -47,7 +46,7 @@ public class GiftActivity extends BaseActivity {
 
         Application.getAppComponent().inject(this);
 
-        advertisingManager.initBanner((ViewGroup) findViewById(R.id.banner), AdvertisingManager.TypeNativeBanner.AD_MOB);
+        advertisingManager.initBanner(findViewById(R.id.banner), AdvertisingManager.TypeNativeBanner.AD_MOB);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.norverex.satoshiifauceett.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -50,8 +49,7 @@ public class SettingsActivity
         Application.getAppComponent().inject(this);
 
         // Custom Toolbar
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(myToolbar);
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Clears the default action bar title; the custom title view shows the text instead.
         setTitle("");

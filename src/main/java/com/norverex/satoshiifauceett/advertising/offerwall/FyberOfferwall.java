@@ -93,8 +93,7 @@ public class FyberOfferwall extends BaseAdvertising {
         };
 
         // The balance is queried right after the callbacks are built, and again on each onResume.
-        VirtualCurrencyRequester virtualCurrencyRequester = VirtualCurrencyRequester.create(mVirtualCurrencyCallback);
-        virtualCurrencyRequester.request(getContext());
+        VirtualCurrencyRequester.create(mVirtualCurrencyCallback).request(getContext());
     }
 
     /**

@@ -24,7 +24,6 @@ public class InternetDialog extends Base {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Keeps Base's cancelable settings, so touches outside close it.
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        return dialog;
+        return super.onCreateDialog(savedInstanceState);
     }
 }

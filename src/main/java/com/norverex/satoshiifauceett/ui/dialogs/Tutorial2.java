@@ -26,9 +26,7 @@ public class Tutorial2 extends BaseTutorial {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Adds nothing to BaseTutorial.
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-
-        return dialog;
+        return super.onCreateDialog(savedInstanceState);
     }
 
     private OnDialogResultListener resultListener;

@@ -1,7 +1,6 @@
 package com.norverex.satoshiifauceett.ui.faq;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -35,7 +34,7 @@ public class FaqActivity extends BaseActivity {
 
     // getSupportActionBar() returns the toolbar only after it is set here, so this line must come
     // before the next one.
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    setSupportActionBar(findViewById(R.id.toolbar));
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     setTitle("");
     title.setText("FAQ");
@@ -57,9 +56,8 @@ public class FaqActivity extends BaseActivity {
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
 
-    final int itemId = item.getItemId();
     // finish() does not return early; the item still goes to the superclass.
-    if (itemId == android.R.id.home) {
+    if (item.getItemId() == android.R.id.home) {
       finish();
     }
     return super.onOptionsItemSelected(item);
